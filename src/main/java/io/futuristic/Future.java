@@ -1,0 +1,5 @@
+package io.futuristic;
+
+public interface Future<T> {
+    T await() throws Exception;
+}

@@ -1,0 +1,5 @@
+package io.futuristic.http;
+
+public interface HttpParams {
+    String get(String name);
+}

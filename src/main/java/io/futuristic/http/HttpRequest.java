@@ -1,0 +1,4 @@
+package io.futuristic.http;
+
+public record HttpRequest(HttpVerb getVerb, String getUrl, HttpBody getBody) {
+}
